@@ -1,0 +1,5 @@
+// A stand-in for Minecraft's class of this name.
+package net.minecraft.potion;
+
+public class Potion {
+}

@@ -1,0 +1,58 @@
+// A stand-in for Forge's class of this name.
+package net.minecraftforge.event;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.eventhandler.Event;
+
+/** Posted when an anvil's inputs change; an output set here is the anvil's result. */
+public class AnvilUpdateEvent extends Event {
+	private final ItemStack left;
+	private final ItemStack right;
+	private final String name;
+	private ItemStack output = ItemStack.field_190927_a;
+	private int cost;
+	private int materialCost;
+
+	public AnvilUpdateEvent(ItemStack left, ItemStack right, String name, int cost) {
+		this.left = left;
+		this.right = right;
+		this.name = name;
+		this.cost = cost;
+	}
+
+	public ItemStack getLeft() {
+		return left;
+	}
+
+	public ItemStack getRight() {
+		return right;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public ItemStack getOutput() {
+		return output;
+	}
+
+	public void setOutput(ItemStack output) {
+		this.output = output;
+	}
+
+	public int getCost() {
+		return cost;
+	}
+
+	public void setCost(int cost) {
+		this.cost = cost;
+	}
+
+	public int getMaterialCost() {
+		return materialCost;
+	}
+
+	public void setMaterialCost(int materialCost) {
+		this.materialCost = materialCost;
+	}
+}

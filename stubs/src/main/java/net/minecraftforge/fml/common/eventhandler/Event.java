@@ -1,0 +1,5 @@
+// A stand-in for Forge's class of this name.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event {
+}
