@@ -22,9 +22,4 @@ public class Ingredient {
 	public static Ingredient func_193367_a(Item item) {
 		return func_193369_a(new ItemStack(item));
 	}
-
-	@Override
-	public String toString() {
-		return stacks.toString();
-	}
 }
