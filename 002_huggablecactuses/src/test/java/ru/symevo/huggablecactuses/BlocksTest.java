@@ -10,6 +10,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.init.SoundEvents;
@@ -74,7 +75,7 @@ public class BlocksTest {
 
     @Test
     public void shearsChangeNothingOnTheClientInTheOtherHandOrOnAnotherBlock() {
-        for (EntityPlayer player : new EntityPlayer[] { clickCactusColumn(true, 0, Blocks.field_150434_aF), clickCactusColumn(false, 40, Blocks.field_150434_aF), clickCactusColumn(false, 0, Blocks.field_150348_b) }) {
+        for (EntityPlayer player : new EntityPlayer[] { clickCactusColumn(true, 0, Blocks.field_150434_aF), clickCactusColumn(false, InventoryPlayer.OFF_HAND_SLOT, Blocks.field_150434_aF), clickCactusColumn(false, 0, Blocks.field_150348_b) }) {
             World world = player.field_70170_p;
             assertSame(Blocks.field_150434_aF, blockAt(world, 2));
             assertTrue(world.field_72996_f.isEmpty() && world.playedSounds.isEmpty());

@@ -37,26 +37,21 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	};
 	private String unlocalizedName;
 	private CreativeTabs creativeTab;
-	private float hardness;
-	private SoundType soundType;
-	private int lightOpacity = 255;
 
 	public Block(Material material) {
 		this.material = material;
 	}
 
+	/** Hardness, sound and light opacity matter to the host's mining, sounds and lighting only, which do not run here. */
 	public Block func_149711_c(float hardness) {
-		this.hardness = hardness;
 		return this;
 	}
 
 	public Block func_149672_a(SoundType soundType) {
-		this.soundType = soundType;
 		return this;
 	}
 
 	public Block func_149713_g(int lightOpacity) {
-		this.lightOpacity = lightOpacity;
 		return this;
 	}
 

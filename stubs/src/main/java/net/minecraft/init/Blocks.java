@@ -19,8 +19,6 @@ public class Blocks {
 	public static final Block field_150404_cg = new BlockCarpet().func_149663_c("woolCarpet");
 
 	static {
-		new ItemBlock(field_150354_m);
-		new ItemBlock(field_150348_b);
 		new ItemBlock(field_150434_aF);
 		new ItemCloth(field_150404_cg);
 	}

@@ -10,10 +10,8 @@ public interface IForgeRegistryEntry<V> {
 	class Impl<T> implements IForgeRegistryEntry<T> {
 		private ResourceLocation registryName;
 
-		@SuppressWarnings("unchecked")
 		public final T setRegistryName(String modid, String name) {
-			this.registryName = new ResourceLocation(modid, name);
-			return (T) this;
+			return setRegistryName(new ResourceLocation(modid, name));
 		}
 
 		@SuppressWarnings("unchecked")

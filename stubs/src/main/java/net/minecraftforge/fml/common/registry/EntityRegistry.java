@@ -12,12 +12,10 @@ public class EntityRegistry {
 
 	public static class Registration {
 		public final ResourceLocation registryName;
-		public final Class<? extends Entity> entityClass;
 		public final int id;
 
-		Registration(ResourceLocation registryName, Class<? extends Entity> entityClass, int id) {
+		Registration(ResourceLocation registryName, int id) {
 			this.registryName = registryName;
-			this.entityClass = entityClass;
 			this.id = id;
 		}
 
@@ -28,7 +26,7 @@ public class EntityRegistry {
 	}
 
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-		ENTITIES.add(new Registration(registryName, entityClass, id));
+		ENTITIES.add(new Registration(registryName, id));
 	}
 
 	/** The egg colours are for the renderer, which does not run here. */
