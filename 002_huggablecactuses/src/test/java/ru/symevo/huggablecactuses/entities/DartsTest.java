@@ -42,8 +42,9 @@ public class DartsTest {
 
     @Test
     public void poisonousDartPoisonsLongerWhenCritical() {
-        assertEquals(60, poisonFromHit(false).func_76459_b());
+        PotionEffect poison = poisonFromHit(false);
+        assertEquals(60, poison.func_76459_b());
+        assertEquals(0, poison.func_76458_c());
         assertEquals(90, poisonFromHit(true).func_76459_b());
-        assertEquals(0, poisonFromHit(false).func_76458_c());
     }
 }

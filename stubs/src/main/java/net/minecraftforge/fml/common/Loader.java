@@ -55,8 +55,8 @@ public class Loader {
 			}
 		}
 		try (InputStream in = modClass.getResourceAsStream("/assets/" + mod.modid() + "/lang/en_us.lang")) {
-			new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8)).lines().filter(line -> line.contains("="))
-					.forEach(line -> I18n.TRANSLATIONS.put(line.substring(0, line.indexOf('=')), line.substring(line.indexOf('=') + 1)));
+			new BufferedReader(new InputStreamReader(in, StandardCharsets.UTF_8)).lines().map(line -> line.split("=", 2)).filter(pair -> pair.length == 2)
+					.forEach(pair -> I18n.TRANSLATIONS.put(pair[0], pair[1]));
 		}
 		for (Object event : new Object[] { new FMLPreInitializationEvent(), new FMLInitializationEvent() }) {
 			for (Method method : modClass.getMethods()) {
