@@ -1,8 +1,8 @@
 package ru.symevo.huggablecactuses;
 
-import com.google.common.collect.Lists;
-import com.google.common.collect.Maps;
+import java.util.Map;
 
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -67,8 +67,10 @@ public class ModListener {
 				// The cost grows with the current level plus one for a rename. For example, a base
 				// of 0, level 1 and a new name give 0 + 1 + 1 + 1 = 3.
 				event.setCost(event.getCost() + level + 1 + (event.getName().isEmpty()? 0 : 1));
-				// The map passed in holds only this one enchantment, at level + 1.
-				EnchantmentHelper.func_82782_a(Maps.toMap(Lists.newArrayList(Enchantments.field_92091_k), (enchantment) -> level + 1), out);
+				// The item keeps its other enchantments; thorns is set to level + 1.
+				Map<Enchantment, Integer> enchantments = EnchantmentHelper.func_82781_a(out);
+				enchantments.put(Enchantments.field_92091_k, level + 1);
+				EnchantmentHelper.func_82782_a(enchantments, out);
 				event.setOutput(out);
 			}
 		}

@@ -1,8 +1,8 @@
 package ru.symevo.huggablecactuses;
 
-import com.google.common.collect.Lists;
-import com.google.common.collect.Maps;
+import java.util.Map;
 
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -65,9 +65,10 @@ public class ModListener
                 // Example: thorns 1 adds 1 + 1 = 2 to the cost, or 3 with a new name; no thorns
                 // adds 1.
                 event.setCost(event.getCost() + level + 1 + (!event.getName().isEmpty() ? 1 : 0));
-                // The map holds one entry, the thorns key with value level+1; the lambda ignores
-                // its argument.
-                EnchantmentHelper.func_82782_a(Maps.toMap(Lists.newArrayList(Enchantments.field_92091_k), (l) -> level+1), out);
+                // The item keeps its other enchantments; thorns is set to level + 1.
+                Map<Enchantment, Integer> enchantments = EnchantmentHelper.func_82781_a(out);
+                enchantments.put(Enchantments.field_92091_k, level + 1);
+                EnchantmentHelper.func_82782_a(enchantments, out);
                 event.setOutput(out);
             }
         }

@@ -13,6 +13,7 @@ import com.google.common.collect.Multimap;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentHelper;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -52,10 +53,17 @@ public class ItemsTest {
         Loader.load(HuggableCactuses.class, Side.SERVER);
     }
 
-    /** Posts an anvil update with a base cost of 5 and returns its output. */
+    private static final Enchantment PROTECTION = new Enchantment(4) {
+        @Override
+        public boolean func_92089_a(ItemStack stack) {
+            return true;
+        }
+    };
+
+    /** Posts an anvil update with a base cost of 5 on a left item that also has protection 2, and returns its output. */
     private static AnvilUpdateEvent anvil(Item left, int thorns, Item right, String name) {
         ItemStack stack = new ItemStack(left);
-        EnchantmentHelper.func_82782_a(ImmutableMap.of(Enchantments.field_92091_k, thorns), stack);
+        EnchantmentHelper.func_82782_a(ImmutableMap.of(Enchantments.field_92091_k, thorns, PROTECTION, 2), stack);
         AnvilUpdateEvent event = new AnvilUpdateEvent(stack, new ItemStack(right), name, 5);
         MinecraftForge.EVENT_BUS.post(event);
         return event;
@@ -69,6 +77,7 @@ public class ItemsTest {
     public void anvilRaisesThornsAndRenames() {
         AnvilUpdateEvent event = anvil(Items.field_151030_Z, 1, ModItems.THORNS_ARMOR_UPGRADE, "Prickly");
         assertEquals(2, thorns(event.getOutput()));
+        assertEquals(2, EnchantmentHelper.func_77506_a(PROTECTION, event.getOutput()));
         assertEquals(1, thorns(event.getLeft()));
         assertEquals("Prickly", event.getOutput().func_82833_r());
         assertEquals(1, event.getMaterialCost());
