@@ -27,7 +27,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import ru.symevo.huggablecactuses.registry.ModBlocks;
 import ru.symevo.huggablecactuses.registry.ModItems;
 
-/** Jobs of the blocks: shears make cactus huggable, the huggable cactus stays or breaks, contact damage. */
+/** What the blocks do: shears make cactus huggable, the huggable cactus stays or breaks, contact damage. */
 public class BlocksTest {
 
     @BeforeClass

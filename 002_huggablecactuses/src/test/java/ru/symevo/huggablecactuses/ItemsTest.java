@@ -45,7 +45,7 @@ import ru.symevo.huggablecactuses.entities.EntityPoisonousDart;
 import ru.symevo.huggablecactuses.registry.ModBlocks;
 import ru.symevo.huggablecactuses.registry.ModItems;
 
-/** Jobs of the items: the anvil upgrade, recipes, tooltips, the dart tube and the spiky sticks. */
+/** What the items do: the anvil upgrade, recipes, tooltips, the dart tube and the spiky sticks. */
 public class ItemsTest {
 
     @BeforeClass
