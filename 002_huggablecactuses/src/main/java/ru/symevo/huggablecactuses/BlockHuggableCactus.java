@@ -21,8 +21,6 @@ import ru.symevo.huggablecactuses.registry.ModItems;
 
 public class BlockHuggableCactus extends BlockCactus {
     public BlockHuggableCactus() {
-        super();
-
         this.func_149711_c(0.4F);
         this.func_149672_a(SoundType.field_185854_g);
     }
@@ -37,7 +35,7 @@ public class BlockHuggableCactus extends BlockCactus {
         // Every horizontal neighbour must pass: a neighbour whose material passes func_76220_a or
         // is field_151587_i returns false at once, and the remaining state checks run only after
         // all four pass.
-        Iterator iterator = EnumFacing.Plane.HORIZONTAL.iterator();
+        Iterator<EnumFacing> iterator = EnumFacing.Plane.HORIZONTAL.iterator();
         EnumFacing enumfacing;
         Material material;
         do {
@@ -47,7 +45,7 @@ public class BlockHuggableCactus extends BlockCactus {
                 return (state.func_177230_c() instanceof BlockSand || state.func_177230_c() == this) && !worldIn.func_180495_p(pos.func_177984_a()).func_185904_a().func_76224_d();
             }
 
-            enumfacing = (EnumFacing) iterator.next();
+            enumfacing = iterator.next();
             material = worldIn.func_180495_p(pos.func_177972_a(enumfacing)).func_185904_a();
         } while (!material.func_76220_a() && material != Material.field_151587_i);
 
