@@ -23,7 +23,7 @@ public class ModRecipes {
 		shaped(ModItems.DART_TUBE, "CN ", "NSN", " NC", 'C',Items.field_151120_aE, 'S',"slimeball", 'N',"nuggetIron");
 		// One shapeless recipe per colour pairs the dyed ingredient block with a needled sheet.
 		for (EnumDyeColor color : EnumDyeColor.values()) {
-			shapeless(color.func_176765_a(), new ItemStack(ModBlocks.SPIKY_CARPET, 1, color.func_176765_a()), Ingredient.func_193369_a(new ItemStack(Blocks.field_150404_cg, 1, color.func_176765_a())), (Ingredient.func_193367_a(ModItems.NEEDLED_SHEET)));
+			shapeless(color.func_176765_a(), new ItemStack(ModBlocks.SPIKY_CARPET, 1, color.func_176765_a()), Ingredient.func_193369_a(new ItemStack(Blocks.field_150404_cg, 1, color.func_176765_a())), Ingredient.func_193367_a(ModItems.NEEDLED_SHEET));
 		}
 		smelting(ModBlocks.HUGGABLE_CACTUS, new ItemStack(Items.field_151100_aR, 1, EnumDyeColor.GREEN.func_176767_b()), 0.2f);
 		shaped(ModItems.SPIKY_STICK, "NSN", "NTN", "NTN", 'T',Items.field_151055_y, 'S',"slimeball", 'N',ModItems.CACTUS_NEEDLE);
